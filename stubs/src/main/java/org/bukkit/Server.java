@@ -3,22 +3,19 @@ package org.bukkit;
 
 import java.io.*;
 import java.lang.reflect.Method;
-import java.net.URL;
-import java.net.URLClassLoader;
+import java.net.*;
 import java.util.*;
 import org.bukkit.block.Block;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
-import org.bukkit.event.EventHandler;
-import org.bukkit.event.Listener;
+import org.bukkit.event.*;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.entity.FoodLevelChangeEvent;
-import org.bukkit.event.player.PlayerInteractEvent;
-import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.event.player.*;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class Server {
+public class Server implements CommandSender {
 	private final Map<Method, Listener> handlers = new HashMap<>();
 	private final Map<String, Command> commands = new HashMap<>();
 	public Server getPluginManager() { return this; }
@@ -26,8 +23,10 @@ public class Server {
 		for (Method m : listener.getClass().getMethods()) if (m.isAnnotationPresent(EventHandler.class)) handlers.put(m, listener);
 	}
 	public Command getPluginCommand(String name) { return commands.get(name); }
+	public void sendMessage(String message) { System.out.println(message); }
+	public boolean isOp() { return true; }
 	void call(Object event) throws Exception {
-		for (Map.Entry<Method, Listener> h : handlers.entrySet()) if (h.getKey().getParameterTypes()[0].isInstance(event)) h.getKey().invoke(h.getValue(), event);
+		for (var h : handlers.entrySet()) if (h.getKey().getParameterTypes()[0].isInstance(event)) h.getKey().invoke(h.getValue(), event);
 	}
 	public static void main(String[] args) throws Exception {
 		Server server = new Server();
@@ -42,6 +41,7 @@ public class Server {
 			plugins.add(plugin);
 		}
 		Player player = new Player();
+		CommandSender sender = player;
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = "at world WOOD_PLATE EMERALD_BLOCK"; line != null; line = in.readLine()) {
 			String[] a = line.split(" ");
@@ -51,7 +51,8 @@ public class Server {
 				case "step" -> server.call(new PlayerInteractEvent(player, Action.PHYSICAL));
 				case "food" -> { FoodLevelChangeEvent e = new FoodLevelChangeEvent(player, Integer.parseInt(a[1])); server.call(e); System.out.println(e); }
 				case "deop" -> player.op = false;
-				default -> server.commands.get(a[0].substring(1)).execute(player, a[0].substring(1), Arrays.copyOfRange(a, 1, a.length));
+				case "console" -> sender = server;
+				default -> server.commands.get(a[0].substring(1)).execute(sender, a[0].substring(1), Arrays.copyOfRange(a, 1, a.length));
 			}
 		}
 		for (JavaPlugin plugin : plugins) plugin.onDisable();

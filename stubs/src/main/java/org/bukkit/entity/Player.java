@@ -1,9 +1,7 @@
 // Bukkit stand-in. Prints what reaches the player.
 package org.bukkit.entity;
 
-import org.bukkit.Location;
-import org.bukkit.Sound;
-import org.bukkit.World;
+import org.bukkit.*;
 import org.bukkit.command.CommandSender;
 import org.bukkit.util.Vector;
 

@@ -2,8 +2,7 @@
 package org.bukkit.configuration.file;
 
 import java.io.InputStream;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import org.yaml.snakeyaml.Yaml;
 
 public class FileConfiguration {
@@ -16,4 +15,5 @@ public class FileConfiguration {
 	}
 	public int getInt(String path) { return (Integer) get(path); }
 	public List<?> getList(String path) { return (List<?>) get(path); }
+	public String saveToString() { return new Yaml().dump(map); }
 }

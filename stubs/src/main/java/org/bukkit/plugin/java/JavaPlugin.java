@@ -1,11 +1,7 @@
 // Bukkit stand-in. Keeps its server and config.yml.
 package org.bukkit.plugin.java;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.nio.file.Files;
 import org.bukkit.Server;
 import org.bukkit.configuration.file.FileConfiguration;
@@ -22,9 +18,10 @@ public abstract class JavaPlugin {
 	}
 	public Server getServer() { return server; }
 	public FileConfiguration getConfig() { return config; }
-	public void saveDefaultConfig() {
+	public void saveDefaultConfig() { if (!configFile.exists()) saveConfig(); }
+	public void saveConfig() {
 		configFile.getParentFile().mkdirs();
-		try (InputStream in = getClass().getResourceAsStream("/config.yml")) { if (!configFile.exists()) Files.copy(in, configFile.toPath()); } catch (IOException e) { throw new UncheckedIOException(e); }
+		try { Files.writeString(configFile.toPath(), config.saveToString()); } catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 	public void onEnable() {}
 	public void onDisable() {}
