@@ -1,5 +1,5 @@
 #!/bin/sh
-# Builds, then checks each job: the stand-in server runs one plugin with the acts, and the lines that hold a text are counted.
+# Builds, then each check runs one plugin on the stand-in server with the acts and counts the lines holding a text.
 mvn -q -B clean package || exit 1
 rm -rf plugins
 pass=0 fail=0
@@ -12,6 +12,7 @@ sed -i 's/forward: 3/forward: 5/' plugins/JumpPads/config.yml
 check "001 config" 001_evroto 'move\n' 'y=1.0, z=5.0' 1
 check "002 move" 002_evroto 'move\nat world AIR AIR\nmove\nat nether WOOD_PLATE AIR\nmove\n' 'y=1.0, z=3.0' 1
 check "003 food and add" 003_evroto 'food 5\nat nether AIR AIR\nfood 5\n/hunger add\nfood 5\ndeop\nat end AIR AIR\n/hunger add\nfood 5\n' 'food 20' 2
-check "003 help and usage" 003_evroto '/hunger\n/hunger x\n' '/hunger add' 2
+check "003 add saved" 003_evroto 'at nether AIR AIR\nfood 5\n' 'food 20' 1
+check "003 help and usage" 003_evroto '/hunger\n/hunger x\nconsole\n/hunger add\n/hunger\n' '/hunger add' 3
 echo "$pass passed, $fail failed"
 [ "$fail" = 0 ]

@@ -16,7 +16,7 @@ public class add implements CommandExecutor {
         // the live list from the config, so adding to it changes the config in memory
         List<String> worlds = (List<String>) Food.instance.getConfig().getList("worlds");
         String prefix = ChatColor.GRAY + "[" + ChatColor.AQUA + "No hunger" + ChatColor.GRAY + "]" + ChatColor.RED + ">>";
-        Player p = (Player) sender;
+        Player p = sender instanceof Player ? (Player) sender : null;
 
         if (args.length == 0){
             sender.sendMessage(ChatColor.GOLD + "-----------------------");
@@ -25,8 +25,8 @@ public class add implements CommandExecutor {
         sender.sendMessage(ChatColor.GREEN + "/hunger add " + ChatColor.GRAY + ">>" + ChatColor.AQUA + "Add you current world");
                 return true;
         }else if (args[0].equalsIgnoreCase("add")){
-            if (sender.isOp()){worlds.add(p.getLocation().getWorld().getName()); sender.sendMessage(prefix + ChatColor.GREEN + "World added");
-            } else if (!sender.isOp()) {sender.sendMessage(prefix + ChatColor.RED + "You can't do this");}
+            if (p != null && sender.isOp()){worlds.add(p.getLocation().getWorld().getName()); Food.instance.saveConfig(); sender.sendMessage(prefix + ChatColor.GREEN + "World added");
+            } else if (p == null || !sender.isOp()) {sender.sendMessage(prefix + ChatColor.RED + "You can't do this");}
             return true;
         }
 
